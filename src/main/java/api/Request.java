@@ -1,0 +1,9 @@
+package api;
+
+public class Request {
+    String url;
+
+    public Request(String url) {
+        this.url = url;
+    }
+}
