@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EntryListLoader extends android.support.v4.a.a_2 {
+public class EntryListLoader extends android.support.v4.content.AsyncTaskLoader {
     private Request request;
     private EzzeLoadApplication app;
 
@@ -27,7 +27,7 @@ public class EntryListLoader extends android.support.v4.a.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object loadInBackground() {
         return loadEntries();
     }
 
